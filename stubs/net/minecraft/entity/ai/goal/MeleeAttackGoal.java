@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity mob, double speed, boolean useLongMemory) {
+		super(mob, speed, useLongMemory);
+	}
+}

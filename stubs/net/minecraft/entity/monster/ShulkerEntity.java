@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ShulkerEntity extends MonsterEntity {
+	public ShulkerEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+}
