@@ -15,6 +15,6 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND
+		ON_GROUND, IN_WATER
 	}
 }

@@ -56,7 +56,7 @@ class CreeperModModTest {
 	@Test
 	void waterCreeperSwimsUpOnlyInWaterAndDiesIntoWaterAndWaterpowder() {
 		EntityType<?> type = WatercreeperEntity.entity;
-		assertEquals("creeper_mod:watercreeper MONSTER 1.7 ON_GROUND creeper_mod:textures/water_creeper.png", ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(
+		assertEquals("creeper_mod:watercreeper MONSTER 1.7 IN_WATER creeper_mod:textures/water_creeper.png", ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(
 				type.getRegistryName())).type.getRegistryName() + " " + type.classification + " " + type.height + " " + EntitySpawnPlacementRegistry.placements.get(type) + " " + texture(type));
 		MobEntity mob = spawn(type, world, 0, 64, 0);
 		assertEquals("[1, 2, 4, 5][3] 3.0", "" + mob.field_70714_bg.goals.keySet() + mob.field_70715_bh.goals.keySet() + " "
