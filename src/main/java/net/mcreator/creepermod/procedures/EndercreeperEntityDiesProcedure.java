@@ -58,11 +58,11 @@ public class EndercreeperEntityDiesProcedure extends CreeperModModElements.ModEl
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
-		world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) z), Blocks.field_150377_bs.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) z), Blocks.field_150377_bs.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 1), (int) z), Blocks.field_150377_bs.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) z), Blocks.field_150377_bs.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 4), (int) (y + 1), (int) z), Blocks.field_150377_bs.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 2), (int) z), Blocks.field_150377_bs.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 4, y, z), Blocks.field_150377_bs.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 4, y + 1, z), Blocks.field_150377_bs.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y + 1, z), Blocks.field_150377_bs.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 1, z), Blocks.field_150377_bs.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 4, y + 1, z), Blocks.field_150377_bs.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y + 2, z), Blocks.field_150377_bs.func_176223_P(), 3);
 	}
 }

@@ -37,82 +37,82 @@ public class SwampcreeperEntityDiesProcedure extends CreeperModModElements.ModEl
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) (x + 2), y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x + 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) (x + 3), y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x + 3, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) (x + 4), y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x + 4, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) (x - 2), y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) (x - 3), y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 3, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) (x - 4), y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 4, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) x, y, (int) (z + 1), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) x, y, (int) (z + 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z + 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) x, y, (int) (z + 3), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z + 3, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) x, y, (int) (z + 4), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z + 4, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) x, y, (int) (z - 4), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z - 4, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) x, y, (int) (z - 3), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z - 3, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) x, y, (int) (z - 2), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z - 2, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-			entityToSpawn.func_70012_b((int) x, y, (int) (z - 1), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
