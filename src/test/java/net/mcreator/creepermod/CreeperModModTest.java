@@ -42,7 +42,7 @@ class CreeperModModTest {
 	@Test
 	void loadsElementsInSortOrderAndRegistersTheirPartsAndBiomeSpawns() {
 		List<CreeperModModElements.ModElement> elements = mod.elements.elements;
-		for (int i = 1; i < 16; i++)
+		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		RenderingRegistry.factories.keySet().forEach(type -> assertNotNull(getClass().getResource("/assets/creeper_mod/" + texture(type).path())));
 		List<String> parts = new ArrayList<>(List.of(elements.size() + " " + ForgeRegistries.ENTITIES.getValues().size() + " " + ForgeRegistries.ITEMS.getValues().size()
